@@ -1,0 +1,16 @@
+package DorbeTra.editor;
+
+import jetbrains.mps.nodeEditor.DefaultNodeEditor;
+import jetbrains.mps.openapi.editor.EditorContext;
+import jetbrains.mps.openapi.editor.cells.EditorCell;
+
+import org.jetbrains.mps.openapi.model.SNode;
+
+public class NonExclusive_Editor extends DefaultNodeEditor {
+  public NonExclusive_Editor() {
+  }
+
+  public EditorCell createEditorCell(EditorContext context, SNode node) {
+    return (new NonExclusive_EditorBuilder_a(context, node)).createCell();
+  }
+}
