@@ -1,0 +1,55 @@
+package DorbeTra.editor;
+
+import jetbrains.mps.editor.runtime.descriptor.AbstractEditorBuilder;
+import jetbrains.mps.lang.editor.cellProviders.RefNodeListHandler;
+import jetbrains.mps.nodeEditor.cells.EditorCell_Collection;
+import jetbrains.mps.nodeEditor.cells.EditorCell_Constant;
+import jetbrains.mps.openapi.editor.EditorContext;
+import jetbrains.mps.openapi.editor.cells.EditorCell;
+import jetbrains.mps.smodel.adapter.structure.MetaAdapterFactory;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.mps.openapi.language.SContainmentLink;
+import org.jetbrains.mps.openapi.model.SNode;
+
+/*package*/ class NonExclusive_EditorBuilder_a extends AbstractEditorBuilder {
+  @NotNull
+  private SNode myNode;
+
+  public NonExclusive_EditorBuilder_a(@NotNull EditorContext context, @NotNull SNode node) {
+    super(context);
+    myNode = node;
+  }
+
+  /*package*/ EditorCell createCell() {
+    return createCollection_0();
+  }
+
+  private EditorCell createCollection_0() {
+    EditorCell_Collection editorCell = EditorCell_Collection.createHorizontal(getEditorContext(), myNode);
+    editorCell.addEditorCell(createConstant_0());
+    editorCell.addEditorCell(createRefNodeList_0());
+    editorCell.addEditorCell(createConstant_1());
+    return editorCell;
+  }
+
+  private EditorCell createConstant_0() {
+    EditorCell_Constant editorCell = new EditorCell_Constant(getEditorContext(), myNode, "[");
+    new ExclusiveSpecialization_StyleSheet.squareStyleClass(getEditorContext(), myNode).apply(editorCell.getStyle(), editorCell);
+    return editorCell;
+  }
+
+  private EditorCell createRefNodeList_0() {
+    return new RefNodeListHandler(myNode, LINKS.elements, getEditorContext()).createCells(EditorCell_Collection.createHorizontal(getEditorContext(), myNode), ",");
+  }
+
+  private EditorCell createConstant_1() {
+    EditorCell_Constant editorCell = new EditorCell_Constant(getEditorContext(), myNode, "]");
+    new ExclusiveSpecialization_StyleSheet.squareStyleClass(getEditorContext(), myNode).apply(editorCell.getStyle(), editorCell);
+    return editorCell;
+  }
+
+  private static final class LINKS {
+    /*package*/ static final SContainmentLink elements = MetaAdapterFactory.getContainmentLink(1645564431072447151L, -6314274977287765697L, 510907218761642981L, 510907218761642985L, "elements");
+  }
+}

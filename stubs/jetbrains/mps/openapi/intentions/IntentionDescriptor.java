@@ -1,0 +1,5 @@
+// Stand-in for JetBrains MPS.
+package jetbrains.mps.openapi.intentions;
+
+public interface IntentionDescriptor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for JetBrains MPS.
+package jetbrains.mps.openapi.intentions;
+
+public enum Kind {
+  NORMAL
+}

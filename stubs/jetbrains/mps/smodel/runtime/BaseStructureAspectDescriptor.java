@@ -1,0 +1,5 @@
+// Stand-in for JetBrains MPS.
+package jetbrains.mps.smodel.runtime;
+
+public abstract class BaseStructureAspectDescriptor implements StructureAspectDescriptor {
+}

@@ -1,0 +1,8 @@
+// Stand-in for JetBrains MPS.
+package jetbrains.mps.smodel.runtime;
+
+import org.jetbrains.mps.openapi.language.SAbstractConcept;
+
+public interface ConstraintsAspectDescriptor extends ILanguageAspect {
+  ConstraintsDescriptor getConstraints(SAbstractConcept concept);
+}

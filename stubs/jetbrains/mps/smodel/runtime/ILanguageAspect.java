@@ -1,0 +1,5 @@
+// Stand-in for JetBrains MPS.
+package jetbrains.mps.smodel.runtime;
+
+public interface ILanguageAspect {
+}
