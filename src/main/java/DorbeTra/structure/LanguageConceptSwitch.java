@@ -23,18 +23,18 @@ public final class LanguageConceptSwitch {
 
   public LanguageConceptSwitch() {
     LanguageConceptIndexBuilder builder = new LanguageConceptIndexBuilder(1645564431072447151L, -6314274977287765697L);
-    builder.put(8353579569210541139L, 0);/*AbstractStructure*/
-    builder.put(8353579569210541142L, 1);/*AbstractStructureElement*/
-    builder.put(8353579569210541140L, 2);/*Aggregation*/
-    builder.put(8353579569210457929L, 3);/*DataDictionary*/
-    builder.put(510907218761642992L, 4);/*Exclusive*/
-    builder.put(8353579569210541107L, 5);/*Field*/
-    builder.put(510907218761642982L, 6);/*IAbstractElement*/
-    builder.put(510907218761642981L, 7);/*IAbstractStructure*/
-    builder.put(510907218761642991L, 8);/*ISpecialization*/
-    builder.put(8353579569210572772L, 9);/*NonExclusive*/
-    builder.put(8353579569210541141L, 10);/*Set*/
-    builder.put(8353579569210457926L, 11);/*StructureDefinition*/
+    builder.put(8353579569210541139L, AbstractStructure);
+    builder.put(8353579569210541142L, AbstractStructureElement);
+    builder.put(8353579569210541140L, Aggregation);
+    builder.put(8353579569210457929L, DataDictionary);
+    builder.put(510907218761642992L, Exclusive);
+    builder.put(8353579569210541107L, Field);
+    builder.put(510907218761642982L, IAbstractElement);
+    builder.put(510907218761642981L, IAbstractStructure);
+    builder.put(510907218761642991L, ISpecialization);
+    builder.put(8353579569210572772L, NonExclusive);
+    builder.put(8353579569210541141L, Set);
+    builder.put(8353579569210457926L, StructureDefinition);
     myIndex = builder.seal();
   }
 
