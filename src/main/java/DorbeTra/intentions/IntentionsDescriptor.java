@@ -29,8 +29,7 @@ public final class IntentionsDescriptor extends AbstractIntentionAspectDescripto
       return Arrays.asList(myCached.get(concept));
     }
     IntentionFactory[] intentions = EMPTY_ARRAY;
-    SAbstractConcept cncpt = concept;
-    switch (conceptIndex.index(cncpt)) {
+    switch (conceptIndex.index(concept)) {
       case 0:
         intentions = new IntentionFactory[]{new intention_DataDictionary_createAggregation_Intention(), new parametrized_intention_DataDictionary_create_structures_Intention()};
         break;
