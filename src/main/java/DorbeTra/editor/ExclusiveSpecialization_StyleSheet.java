@@ -15,8 +15,7 @@ public class ExclusiveSpecialization_StyleSheet {
   public static void apply_square(final Style s, final EditorCell cell) {
     SNode node = (cell == null ? null : cell.getSNode());
     EditorContext context = (cell == null ? null : cell.getContext());
-    final squareStyleClass styleClass = new squareStyleClass(context, node);
-    styleClass.apply(s, cell);
+    new squareStyleClass(context, node).apply(s, cell);
   }
 
   public static class squareStyleClass extends AbstractStyleClass {
